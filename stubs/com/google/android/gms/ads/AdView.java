@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads' AdView: a blank view.
+package com.google.android.gms.ads;
+
+public class AdView extends android.view.View {
+    public AdView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
